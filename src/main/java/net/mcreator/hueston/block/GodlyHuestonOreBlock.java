@@ -1,0 +1,13 @@
+package net.mcreator.hueston.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GodlyHuestonOreBlock extends Block {
+	public GodlyHuestonOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_).m_60913_(10f, 12f).m_60999_());
+	}
+}

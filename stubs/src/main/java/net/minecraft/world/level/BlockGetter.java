@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockGetter: what can be asked for the block state at a position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

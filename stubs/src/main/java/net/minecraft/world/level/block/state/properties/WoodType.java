@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WoodType: a wood's name and block set, as fence gates take it.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String f_61839_, BlockSetType f_271340_) {
+	public static final WoodType f_61830_ = new WoodType("oak", BlockSetType.f_271198_);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Fluid: knows its bucket.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+
+public abstract class Fluid {
+	public abstract Item m_6859_();
+}
