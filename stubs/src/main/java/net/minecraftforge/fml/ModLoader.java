@@ -45,6 +45,7 @@ public class ModLoader {
 	/** The model layers the client registered, which an EntityRendererProvider.Context bakes. */
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
 	private static MinecraftServer server;
+	private static String loadedModId;
 
 	/** Loads the mod for one side, once a run, and returns the started server (the integrated one on the client). */
 	public static synchronized MinecraftServer load(Dist side) throws Exception {
@@ -68,6 +69,7 @@ public class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
 		modClass.getConstructor().newInstance();
+		loadedModId = modId.group(1);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
@@ -88,6 +90,10 @@ public class ModLoader {
 		MinecraftServer started = new MinecraftServer(root);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(started.m_129892_().m_82094_()));
 		return server = started;
+	}
+
+	public static String modId() {
+		return loadedModId;
 	}
 
 	private static Class<?> loadClass(String name, ClassLoader classLoader) {
