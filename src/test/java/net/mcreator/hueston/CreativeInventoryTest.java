@@ -51,8 +51,9 @@ class CreativeInventoryTest {
 
 	@Test
 	void theModAddsItsEntriesToFiveVanillaTabs() {
-		assertEquals(9, buildVanilla(CreativeModeTabs.f_256788_).size());
-		assertEquals(HuestonModBlocks.WALTERWOOD_BUTTON.get().m_5456_(), buildVanilla(CreativeModeTabs.f_256788_).get(8));
+		List<Item> buildingBlocks = buildVanilla(CreativeModeTabs.f_256788_);
+		assertEquals(9, buildingBlocks.size());
+		assertEquals(HuestonModBlocks.WALTERWOOD_BUTTON.get().m_5456_(), buildingBlocks.get(8));
 		assertEquals(List.of(HuestonModItems.WALTERSON_ARMOR_HELMET.get(), HuestonModItems.WALTERSON_ARMOR_CHESTPLATE.get(), HuestonModItems.WALTERSON_ARMOR_LEGGINGS.get(),
 				HuestonModItems.WALTERSON_ARMOR_BOOTS.get()), buildVanilla(CreativeModeTabs.f_256797_));
 		assertEquals(List.of(HuestonModItems.FANCY_JAMESSON_SPAWN_EGG.get()), buildVanilla(CreativeModeTabs.f_256731_));

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.hueston.init.HuestonModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +26,7 @@ class ToolsAndArmourTest {
 		int checked = 0;
 		for (Map.Entry<String, Item> gem : gems.entrySet())
 			for (String piece : List.of("pickaxe", "axe", "sword", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots")) {
-				Item item = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("hueston", gem.getKey() + "_" + piece));
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("hueston", gem.getKey() + "_" + piece));
 				if (item instanceof TieredItem tool)
 					assertEquals(tool.m_43314_().m_6609_(), item.m_41462_());
 				for (Item other : gems.values())
