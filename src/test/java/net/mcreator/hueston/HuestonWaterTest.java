@@ -1,5 +1,6 @@
 package net.mcreator.hueston;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.hueston.init.HuestonModBlocks;
@@ -31,6 +32,8 @@ class HuestonWaterTest {
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 		}
 		assertSame(source, ((BucketItem) HuestonModItems.HUESTON_WATER_BUCKET.get()).getFluid());
+		// emptying a bucket hands back one empty bucket for the stack, so a filled bucket must not stack
+		assertEquals(1, HuestonModItems.HUESTON_WATER_BUCKET.get().m_41459_());
 		assertSame(source, ((LiquidBlock) HuestonModBlocks.HUESTON_WATER.get()).getFluid());
 	}
 }

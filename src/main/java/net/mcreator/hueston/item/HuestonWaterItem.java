@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class HuestonWaterItem extends BucketItem {
 	public HuestonWaterItem() {
-		super(HuestonModFluids.HUESTON_WATER, new Item.Properties());
+		super(HuestonModFluids.HUESTON_WATER, new Item.Properties().m_41487_(1));
 	}
 }
