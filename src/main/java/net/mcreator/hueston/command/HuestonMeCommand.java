@@ -27,10 +27,7 @@ public class HuestonMeCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			{
-				Entity _ent = entity;
-				HuestoningProcessProcedure.execute(_ent);
-			}
+			HuestoningProcessProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -8,6 +8,6 @@ public class HuestoningProcessProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 40);
+			_entity.m_21153_(40);
 	}
 }
